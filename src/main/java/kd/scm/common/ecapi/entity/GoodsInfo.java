@@ -1,0 +1,4 @@
+package kd.scm.common.ecapi.entity;
+
+public class GoodsInfo {
+}
