@@ -7,5 +7,5 @@ public interface IMalUpdateEcOrderStatementDataService {
 	/**
 	 * Takes several order ids but a single statement id to apply across them.
 	 */
-	public void updateStatementDataByEcOrders(List<String> orderIds,String stateMentId);
+	public void updateStatementDataByEcOrders(List<String> orderIds,String statementId);
 }
